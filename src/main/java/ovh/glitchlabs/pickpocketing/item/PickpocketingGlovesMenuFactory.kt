@@ -11,8 +11,7 @@ import net.minecraft.class_3908
 class PickpocketingGlovesMenuFactory(private val target: class_1309) : class_3908 {
     override fun createMenu(syncId: Int, playerInventory: class_1661, player: class_1657): class_1703 {
         // The cast throws ClassCastException if the target is not a class_1657.
-        val inventory = (target as class_1657).method_31548()
-        return class_1707.method_19245(syncId, playerInventory, inventory)
+        return class_1707.method_19245(syncId, playerInventory, (target as class_1657).method_31548())
     }
     /**
      * Falls back to a plain-text title built from method_5477 when method_5476 yields null.
