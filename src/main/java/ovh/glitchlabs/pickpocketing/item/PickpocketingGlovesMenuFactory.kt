@@ -16,5 +16,5 @@ class PickpocketingGlovesMenuFactory(private val target: class_1309) : class_390
     /**
      * Falls back to a plain-text title built from method_5477 when method_5476 yields null.
      */
-    override fun method_5476(): class_2561 = (target as class_1657).method_5476() ?: class_2561.method_43470((target as class_1657).method_5477().string)
+    override fun method_5476(): class_2561 = (target as class_1657).method_5476() ?: class_2561.method_43470(target.method_5477().string)
 }
